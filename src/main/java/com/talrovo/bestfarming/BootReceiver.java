@@ -13,7 +13,7 @@ public class BootReceiver extends BroadcastReceiver {
     PendingIntent pintent;
     @Override
     public void onReceive(Context context, Intent intent2) {
-Calendar cal=(Calendar) Calendar.getInstance();
+Calendar cal=Calendar.getInstance();
 cal.setTimeInMillis(System.currentTimeMillis());
 // The first start fires ten minutes after the broadcast.
 cal.add(cal.MINUTE,10);
