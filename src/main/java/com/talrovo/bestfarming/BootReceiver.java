@@ -23,6 +23,6 @@ cal.add(cal.MINUTE,10);
         pintent=PendingIntent.getService(context,0,intent,0);
         AlarmManager alarm=(AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         //1 hour =3600000 , 15 minute=900000
-        alarm.setRepeating(AlarmManager.RTC_WAKEUP,cal.getTimeInMillis(),900000,pintent);
+        alarm.setRepeating(AlarmManager.RTC_WAKEUP,cal.getTimeInMillis(),AlarmManager.INTERVAL_FIFTEEN_MINUTES,pintent);
     }
 }
